@@ -26,4 +26,12 @@ public class RTest {
             assertNames(field, "drawable");
         }
     }
+
+    @Test
+    public void everyRawResourceOpens() throws Exception {
+        for (Field field : R.raw.class.getFields()) {
+            res.openRawResource(field.getInt(null)).close();
+            assertNames(field, "raw");
+        }
+    }
 }
